@@ -158,10 +158,9 @@ public class MainActivity extends AppCompatActivity {
             AssetManager assets = context.getAssets();
             InputStream inputStream = assets.open("databaseList.db");
 
-            // The path is built by hand. It must name the same file that
-            // getDatabasePath("databaseList.db") checked in onCreate, or the copy lands where the
-            // existence check never looks.
-            String outFileName = "/data/data/com.zendazo.mssages/databases/" + "databaseList.db";
+            // The same file that getDatabasePath("databaseList.db") checked in onCreate and that
+            // DB opens.
+            String outFileName = context.getDatabasePath("databaseList.db").getPath();
             OutputStream outputStream = new FileOutputStream(outFileName);
 
             // Copy in 1024-byte chunks. For example, a 3000-byte asset takes three reads: 1024,
