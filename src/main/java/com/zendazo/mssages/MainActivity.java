@@ -137,7 +137,8 @@ public class MainActivity extends AppCompatActivity {
             this.db.getReadableDatabase();
             boolean wc= CopyDatabase(this);
 
-            // The toast is the only report of the result. Nothing retries the copy on failure.
+            // The toast is the only report of the result. A failed copy leaves no file, so only the
+            // next start tries again.
             if (wc){
                 Toast.makeText(this, "تم بنجاح" ,Toast.LENGTH_SHORT).show();
             }else {
@@ -149,19 +150,21 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Copies the asset databaseList.db byte for byte over the target file. Returns true only after
-     * every chunk is written and the output is closed; any exception returns false. A failure part
-     * way can leave a partly written file.
+     * every chunk is written and the output is closed; any exception returns false and deletes the
+     * partly written file, so the next start copies again. Both streams are closed either way.
      */
     private boolean CopyDatabase(Context context){
 
+        InputStream inputStream = null;
+        OutputStream outputStream = null;
         try {
             AssetManager assets = context.getAssets();
-            InputStream inputStream = assets.open("databaseList.db");
+            inputStream = assets.open("databaseList.db");
 
             // The same file that getDatabasePath("databaseList.db") checked in onCreate and that
             // DB opens.
             String outFileName = context.getDatabasePath("databaseList.db").getPath();
-            OutputStream outputStream = new FileOutputStream(outFileName);
+            outputStream = new FileOutputStream(outFileName);
 
             // Copy in 1024-byte chunks. For example, a 3000-byte asset takes three reads: 1024,
             // 1024 and 952.
@@ -185,9 +188,16 @@ public class MainActivity extends AppCompatActivity {
 
         }catch (Exception ex){
 
-
+            context.deleteDatabase("databaseList.db");
             return false;
 
+        }finally {
+            // Closing the already closed output again does nothing.
+            try {
+                if (inputStream != null) inputStream.close();
+                if (outputStream != null) outputStream.close();
+            }catch (Exception ex){
+            }
         }
 
     }
