@@ -133,8 +133,10 @@ public class MainActivity extends AppCompatActivity {
         }else {
 
             // Done before the copy. The copy writes into the databases directory, and
-            // FileOutputStream does not create missing directories itself.
+            // FileOutputStream does not create missing directories itself. The helper's connection is
+            // closed again, so no write-ahead log of the empty file outlives the copy over it.
             this.db.getReadableDatabase();
+            this.db.close();
             boolean wc= CopyDatabase(this);
 
             // The toast is the only report of the result. A failed copy leaves no file, so only the

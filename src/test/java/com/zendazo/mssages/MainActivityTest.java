@@ -2,6 +2,7 @@ package com.zendazo.mssages;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteCompatibilityWalFlags;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.Button;
@@ -45,6 +46,16 @@ public class MainActivityTest {
         assertEquals("تم بنجاح", ShadowToast.getTextOfLatestToast());
         assertArrayEquals(Files.readAllBytes(Paths.get("src/main/assets/databaseList.db")),
                 Files.readAllBytes(activity.getDatabasePath("databaseList.db").toPath()));
+    }
+
+    @Test
+    public void firstStartWithCompatibilityWalShowsTheCopiedTables() {
+        SQLiteCompatibilityWalFlags.init("legacy_compatibility_wal_enabled=true");
+        try {
+            assertEquals(20, new DB(start()).get_MSG_CAT().size());
+        } finally {
+            SQLiteCompatibilityWalFlags.reset();
+        }
     }
 
     @Test
