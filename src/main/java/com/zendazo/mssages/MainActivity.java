@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity {
         // Runs before either ad below is requested.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -99,28 +99,28 @@ public class MainActivity extends AppCompatActivity {
 
         // These lookups only work after setContentView has inflated activity_main; before that
         // they return null.
-        menuScrollView = (ScrollView) findViewById(R.id.sss);
-        listView = (ListView) findViewById(R.id.listView);
-        button1 = (Button) findViewById(R.id.button1);
-        button11 = (Button) findViewById(R.id.button11);
-        button2 = (Button) findViewById(R.id.button2);
-        button12 = (Button) findViewById(R.id.button12);
-        button3 = (Button) findViewById(R.id.button3);
-        button13 = (Button) findViewById(R.id.button13);
-        button4 = (Button) findViewById(R.id.button4);
-        button14 = (Button) findViewById(R.id.button14);
-        button5 = (Button) findViewById(R.id.button5);
-        button15 = (Button) findViewById(R.id.button15);
-        button6 = (Button) findViewById(R.id.button6);
-        button16 = (Button) findViewById(R.id.button16);
-        button7 = (Button) findViewById(R.id.button7);
-        button17 = (Button) findViewById(R.id.button17);
-        button8 = (Button) findViewById(R.id.button8);
-        button18 = (Button) findViewById(R.id.button18);
-        button9 = (Button) findViewById(R.id.button9);
-        button19 = (Button) findViewById(R.id.button19);
-        button10 = (Button) findViewById(R.id.button10);
-        button20 = (Button) findViewById(R.id.button20);
+        menuScrollView = findViewById(R.id.sss);
+        listView = findViewById(R.id.listView);
+        button1 = findViewById(R.id.button1);
+        button11 = findViewById(R.id.button11);
+        button2 = findViewById(R.id.button2);
+        button12 = findViewById(R.id.button12);
+        button3 = findViewById(R.id.button3);
+        button13 = findViewById(R.id.button13);
+        button4 = findViewById(R.id.button4);
+        button14 = findViewById(R.id.button14);
+        button5 = findViewById(R.id.button5);
+        button15 = findViewById(R.id.button15);
+        button6 = findViewById(R.id.button6);
+        button16 = findViewById(R.id.button16);
+        button7 = findViewById(R.id.button7);
+        button17 = findViewById(R.id.button17);
+        button8 = findViewById(R.id.button8);
+        button18 = findViewById(R.id.button18);
+        button9 = findViewById(R.id.button9);
+        button19 = findViewById(R.id.button19);
+        button10 = findViewById(R.id.button10);
+        button20 = findViewById(R.id.button20);
 
         // On first start, copy the bundled database from assets
         Context context = getApplicationContext();

@@ -31,13 +31,13 @@ public class Show_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_show_);
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
 
-        textView = (TextView) findViewById(R.id.textView);
+        textView = findViewById(R.id.textView);
         getIntent();
         Intent ii = getIntent();
         // Expects the extras MainActivity sends. Started without any, bi is null and this throws.
@@ -55,7 +55,7 @@ public class Show_Activity extends AppCompatActivity {
 
         ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-        String message = (String) textView.getText().toString();
+        String message = textView.getText().toString();
         clipboardManager.setText(message);
 
         Toast.makeText(getApplicationContext(), "ثم النسخ بنجاح", Toast.LENGTH_LONG).show();

@@ -34,7 +34,7 @@ public class MainActivityTest {
     }
 
     private static Button button(MainActivity activity, int n) {
-        return (Button) activity.findViewById(activity.getResources().getIdentifier("button" + n, "id", activity.getPackageName()));
+        return activity.findViewById(activity.getResources().getIdentifier("button" + n, "id", activity.getPackageName()));
     }
 
     @Test
@@ -74,7 +74,7 @@ public class MainActivityTest {
     public void eachCategoryButtonListsItsOwnMessages() {
         MainActivity activity = start();
         SQLiteDatabase data = SQLiteDatabase.openDatabase(activity.getDatabasePath("databaseList.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        ListView listView = (ListView) activity.findViewById(R.id.listView);
+        ListView listView = activity.findViewById(R.id.listView);
         for (int n = 1; n <= 20; n++) {
             List<String> expected = new ArrayList<>();
             Cursor cursor = data.rawQuery("select MESSAGE from MESSAGES where MSG_CAT = ? order by rowid", new String[]{String.valueOf(n)});
@@ -112,7 +112,7 @@ public class MainActivityTest {
     public void tappingAMessageOpensItsScreen() {
         MainActivity activity = start();
         button(activity, 1).performClick();
-        ListView listView = (ListView) activity.findViewById(R.id.listView);
+        ListView listView = activity.findViewById(R.id.listView);
 
         listView.performItemClick(null, 1, 1);
 
