@@ -38,7 +38,6 @@ public class Show_Activity extends AppCompatActivity {
 
 
         textView = findViewById(R.id.textView);
-        getIntent();
         Intent ii = getIntent();
         // Expects the extras MainActivity sends. Started without any, bi is null and this throws.
         // "title" is sent too but not read here.
