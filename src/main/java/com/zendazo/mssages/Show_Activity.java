@@ -38,12 +38,12 @@ public class Show_Activity extends AppCompatActivity {
 
 
         textView = findViewById(R.id.textView);
-        Intent ii = getIntent();
-        // Expects the extras MainActivity sends. Started without any, bi is null and this throws.
-        // "title" is sent too but not read here.
-        Bundle bi = ii.getExtras();
-        String ss = bi.getString("selec");
-        textView.setText(ss);
+        Intent intent = getIntent();
+        // Expects the extras MainActivity sends. Started without any, extras is null and this
+        // throws. "title" is sent too but not read here.
+        Bundle extras = intent.getExtras();
+        String message = extras.getString("selec");
+        textView.setText(message);
 
     }
 
