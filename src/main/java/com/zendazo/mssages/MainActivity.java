@@ -126,8 +126,8 @@ public class MainActivity extends AppCompatActivity {
         Context context = getApplicationContext();
         // The bundled database is copied only when this file is missing. Once it exists, later
         // launches never copy it again, so a changed asset does not reach an existing install.
-        boolean dbexits = (context.getDatabasePath("databaseList.db")).exists();
-        if (dbexits)
+        boolean dbexists = (context.getDatabasePath("databaseList.db")).exists();
+        if (dbexists)
         {
 
         }else {
@@ -137,11 +137,11 @@ public class MainActivity extends AppCompatActivity {
             // closed again, so no write-ahead log of the empty file outlives the copy over it.
             this.db.getReadableDatabase();
             this.db.close();
-            boolean wc= CopyDatabase(this);
+            boolean copied= CopyDatabase(this);
 
             // The toast is the only report of the result. A failed copy leaves no file, so only the
             // next start tries again.
-            if (wc){
+            if (copied){
                 Toast.makeText(this, "تم بنجاح" ,Toast.LENGTH_SHORT).show();
             }else {
                 Toast.makeText(this, "خطاء" ,Toast.LENGTH_SHORT).show();
